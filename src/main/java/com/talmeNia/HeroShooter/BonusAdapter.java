@@ -280,10 +280,7 @@ public class BonusAdapter extends BaseAdapter {
                         break;
 
                     case 9:
-                        // This row checks a balance of 50 but deducts 100, so a purchase with 50
-                        // to 99 coins leaves totalCoins negative, and the negative value is then
-                        // saved.
-                        if (totalCoins >= 50) {
+                        if (totalCoins >= 100) {
                             boolean JetPack = pref_Bonus.getBoolean("JetPack", false);
                             if (JetPack == false) {
                                 resposta = "Comprant JetPack";

@@ -302,6 +302,7 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
 
             Random randomPosY = new Random();
             switch (timerRandomPowerupShield) {
+                case 2:
                 case 3:
                     if (timerPowerupShield >= 350) {
                         // New shields start 32 px past the right edge at a random y in [0, height
@@ -310,9 +311,8 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
                                 this.getWidth() + 32, randomPosY.nextInt(this.getHeight()
                                 - 32)));
 
-                        // nextInt(11) gives 0..10, and every value has its own case: 0 waits 150
-                        // ticks, 1 waits 250, and 3..10 wait 350. The value 2 has no case, so once
-                        // it is drawn it is never redrawn and no shields spawn after that.
+                        // nextInt(11) gives 0..10, and every value has a case: 0 waits 150
+                        // ticks, 1 waits 250, and 2..10 wait 350.
                         timerRandomPowerupShield = new Random().nextInt(11);
                         timerPowerupShield = 0;
                     }
@@ -568,8 +568,8 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public void salir() {
-        // In multiplayer, salir joins the game thread and finishes the activity. When salir is
-        // reached from render on that same thread, join waits on the current thread.
+        // In multiplayer, salir stops the game thread and finishes the activity. It waits for the
+        // thread only when called from another one: reached from render, it runs on that thread.
         if(mp){
             Menu = "MainMenu";
             run = false;
@@ -578,7 +578,8 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
             while (retry) {
                 try {
                     thread.setRunning(false);
-                    thread.join();
+                    if (Thread.currentThread() != thread)
+                        thread.join();
                     ((Activity) getContext()).finish();
                 } catch (InterruptedException e) {
                     e.printStackTrace();

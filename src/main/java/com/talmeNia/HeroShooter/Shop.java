@@ -105,8 +105,11 @@ public class Shop extends Activity {
 				case 3:
 					descr = "Permite saltar 5 veces antes de tocar el suelo!";
 					break;
-				case 4:
+				case 9:
 					descr = "Adquiere un JetPack para volar a impulsos";
+					break;
+				default:
+					descr = "Permite saltar " + (position + 2) + " veces antes de tocar el suelo!";
 					break;
 				}
 				Toast.makeText(getApplicationContext(), descr, Toast.LENGTH_SHORT).show();
