@@ -19,6 +19,7 @@ import android.view.SurfaceView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -34,7 +35,7 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
     private List<Spikes> spikes = new ArrayList<Spikes>();
     private List<PowerupShield> powerupshield = new ArrayList<PowerupShield>();
     private List<Monster> monsters = new ArrayList<Monster>();
-    private List<Shuriken> shurikens = new ArrayList<Shuriken>();
+    private List<Shuriken> shurikens = Collections.synchronizedList(new ArrayList<Shuriken>());
 
     public int Score = 0;
     int xx = 0;
