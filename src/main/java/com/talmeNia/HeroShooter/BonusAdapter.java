@@ -93,10 +93,10 @@ public class BonusAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.shop_item, null);
-            holder.image = (ImageView) convertView.findViewById(R.id.imageView);
-            holder.txtName = (TextView) convertView.findViewById(R.id.textView);
-            holder.txtPrice = (TextView) convertView.findViewById(R.id.textView2);
-            holder.btn = (Button) convertView.findViewById(R.id.button);
+            holder.image = convertView.findViewById(R.id.imageView);
+            holder.txtName = convertView.findViewById(R.id.textView);
+            holder.txtPrice = convertView.findViewById(R.id.textView2);
+            holder.btn = convertView.findViewById(R.id.button);
             convertView.setTag(holder);
 
         } else {

@@ -37,10 +37,10 @@ public class Shop extends Activity {
 		SharedPreferences prefs = getSharedPreferences("Coins", MODE_PRIVATE);
 		int totalCoins = prefs.getInt("Coins", 0);
 		
-		tv = (TextView) findViewById(R.id.textView1);
+		tv = findViewById(R.id.textView1);
 		tv.setText("Total Coins: " + totalCoins + " $");
 		
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		
 		// bonusBmp, bonuses and prices are parallel lists: row i of the list uses entry i of each.
 		// A new bonus must be added to all three at the same index. The 3 is only a starting
