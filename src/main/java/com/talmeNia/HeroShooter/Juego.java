@@ -24,7 +24,7 @@ public class Juego extends Activity {
 
     private Runnable enviarPuntuacion = new Runnable() {
         public void run() {
-            sala.sendToOthers(ByteBuffer.allocate(4).putInt(partida.getScore()).array());
+            sala.sendToOthers(ByteBuffer.allocate(Integer.BYTES).putInt(partida.getScore()).array());
             handler.postDelayed(this, PERIODO_ENVIO);
         }
     };
