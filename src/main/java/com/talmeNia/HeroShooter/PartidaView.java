@@ -38,7 +38,7 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
     private List<Shuriken> shurikens = Collections.synchronizedList(new ArrayList<Shuriken>());
 
     public int Score = 0;
-    int xx = 0;
+    int nextGroundX = 0;
     /**
      * These counters are static, so they are shared by every PartidaView and outlive a single view
      * until surfaceDestroyed resets them.
@@ -458,15 +458,15 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
                 switch (random) {
                     case 1:
                         int currentcoin = 1;
-                        int xx = 1;
+                        int slot = 1;
 
                         while (currentcoin <= 5) {
                             // A straight row of 5 coins spaced 32 px apart, starting at width +
-                            // 32; the local xx hides the ground field of the same name.
+                            // 32.
                             coins.add(new Coin(this, coinbmp,
-                                    this.getWidth() + xx * 32, posY));
+                                    this.getWidth() + slot * 32, posY));
                             currentcoin++;
-                            xx++;
+                            slot++;
 
                         }
                         break;
@@ -510,14 +510,14 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
                                 .getWidth() + 368, posY + 32));
                         break;
                     case 1:
-                        int currentcoin = 1;
-                        int xx = 1;
+                        int currentmonster = 1;
+                        int slot = 1;
 
-                        while (currentcoin <= 4) {
+                        while (currentmonster <= 4) {
                             monsters.add(new Monster(this, monsterbmp, this
-                                    .getWidth() + xx * 70, posY));
-                            currentcoin++;
-                            xx++;
+                                    .getWidth() + slot * 70, posY));
+                            currentmonster++;
+                            slot++;
 
                         }
                         break;
@@ -532,11 +532,11 @@ public class PartidaView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public void addground() {
-        // xx is a field, so tiles are only added until the first fill covers the width plus one
+        // nextGroundX is a field, so tiles are only added until the first fill covers the width plus one
         // extra tile; later calls from render add nothing, and deleteground keeps the strip going.
-        while (xx < (this.getWidth()) + Ground.width) {
-            ground.add(new Ground(this, groundbmp, xx, 0));
-            xx += groundbmp.getWidth();
+        while (nextGroundX < (this.getWidth()) + Ground.width) {
+            ground.add(new Ground(this, groundbmp, nextGroundX, 0));
+            nextGroundX += groundbmp.getWidth();
         }
     }
 
