@@ -21,7 +21,7 @@ public class BonusAdapter extends BaseAdapter {
     public String [] title;
     public String [] description;
     public LayoutInflater inflater;
-    ArrayList<Bitmap> imageId;
+    ArrayList<Bitmap> images;
     TextView tv;
     ArrayList<String> items = new ArrayList<>();
     ArrayList<String> prices = new ArrayList<>();
@@ -31,12 +31,12 @@ public class BonusAdapter extends BaseAdapter {
 
 
     /**
-     * The four lists are indexed by row position, so imageId, items and prices must be the same
+     * The three lists are indexed by row position, so images, items and prices must be the same
      * length; getCount only looks at items. The coin balance is read once here and cached in
      * totalCoins.
      */
     public BonusAdapter(Activity context, ArrayList<Bitmap> arr_bitmaps, ArrayList<String> items, ArrayList<String> prices) {
-        imageId = arr_bitmaps;
+        images = arr_bitmaps;
 
         this.context = context;
         this.items = items;
@@ -48,11 +48,11 @@ public class BonusAdapter extends BaseAdapter {
 
 
     }
-    public ArrayList<Bitmap> getImageId() {
-        return imageId;
+    public ArrayList<Bitmap> getImages() {
+        return images;
     }
-    public void setImageId(ArrayList<Bitmap> imageId) {
-        this.imageId = imageId;
+    public void setImages(ArrayList<Bitmap> images) {
+        this.images = images;
     }
     /**
      * Caches a row's child views in the row's tag so recycled rows skip the findViewById lookups.
@@ -102,7 +102,7 @@ public class BonusAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        holder.image.setImageBitmap(getImageId().get(position));
+        holder.image.setImageBitmap(getImages().get(position));
         holder.txtName.setText(items.get(position));
         holder.txtPrice.setText(prices.get(position));
         // A fresh listener replaces the old one on every bind, so a recycled row's button always
