@@ -19,8 +19,8 @@ public class Monster {
     private int height;
 
     private int mcurrentFrame;
-    private int mColumnWidth = 4;
-    private int mColumnHeight = 1;
+    private int mColumnCount = 4;
+    private int mRowCount = 1;
     private PartidaView gameview;
 
     private Rect playerr;
@@ -34,8 +34,8 @@ public class Monster {
         this.mcurrentFrame=0;
         // The sprite sheet holds four frames in one row, so each frame is a quarter of the
         // bitmap's width.
-        this.width = bmp.getWidth() / mColumnWidth;
-        this.height = bmp.getHeight() / mColumnHeight;
+        this.width = bmp.getWidth() / mColumnCount;
+        this.height = bmp.getHeight() / mRowCount;
     }
 
     public void update() {
@@ -43,7 +43,7 @@ public class Monster {
         // y2 is measured upward from the top of the ground. Using the full bitmap height here
         // gives the same value as height because there is only one row.
         y = gameview.getHeight()-Ground.height-y2-bmp.getHeight();
-        if (mcurrentFrame >= mColumnWidth-1){
+        if (mcurrentFrame >= mColumnCount-1){
             mcurrentFrame = 0;
         }else{
             mcurrentFrame++;

@@ -15,8 +15,8 @@ public class Shuriken {
 	private PartidaView gameview;
 
 	// Number of sprites in the sprite strip
-	private int mColumnWidth = 4;
-	private int mColumnHeight = 1;
+	private int mColumnCount = 4;
+	private int mRowCount = 1;
 
 	// Current frame
 	private int mcurrentFrame = 0;
@@ -34,8 +34,8 @@ public class Shuriken {
 		this.gameview = gameview;
 		this.bmp = bmp;
 		// Each frame is a quarter of the strip's width, so a 128 px wide strip gives 32 px frames.
-		this.width = bmp.getWidth() / mColumnWidth;
-		this.height = bmp.getHeight() / mColumnHeight;
+		this.width = bmp.getWidth() / mColumnCount;
+		this.height = bmp.getHeight() / mRowCount;
 	}
 
 	public void update() {
@@ -47,7 +47,7 @@ public class Shuriken {
 		this.y = gameview.getHeight() - Ground.height - y2
 				- this.bmp.getHeight();
 		// The frame index cycles 0, 1, 2, 3, then back to 0.
-		if (mcurrentFrame >= mColumnWidth - 1) {
+		if (mcurrentFrame >= mColumnCount - 1) {
 			mcurrentFrame = 0;
 
 		} else {
