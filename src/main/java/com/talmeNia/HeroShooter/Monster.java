@@ -73,8 +73,7 @@ public class Monster {
         // depend on how often draw is called.
         update();
         int srcX = mcurrentFrame * width;
-        int srcY = 0;
-        Rect src = new Rect(mcurrentFrame * width, 0, srcX + width, srcY + height);
+        Rect src = new Rect(srcX, 0, srcX + width, height);
         Rect dst = new Rect(x, y, x + width, y + height);
         canvas.drawBitmap(bmp, src, dst, null);
 

@@ -78,7 +78,7 @@ public class Shuriken {
 		// Each draw also advances position and frame, so one draw is one game step.
 		update();
 		int srcX = mcurrentFrame * width;
-		Rect src = new Rect((mcurrentFrame) * width, 0, srcX + width, height);
+		Rect src = new Rect(srcX, 0, srcX + width, height);
 		Rect dst = new Rect(x, y, x + width, y + height);
 		canvas.drawBitmap(bmp, src, dst, null);
 	}
